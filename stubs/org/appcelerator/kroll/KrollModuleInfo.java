@@ -1,0 +1,13 @@
+// Stand-in for Titanium's module info: keeps the id and the version.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo {
+    public final String id;
+    public final String version;
+
+    public KrollModuleInfo(String name, String id, String guid, String version, String description,
+            String author, String license, String copyright) {
+        this.id = id;
+        this.version = version;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Titanium's script runtime: keeps the runtime handed to init.
+package org.appcelerator.kroll;
+
+public abstract class KrollRuntime {
+    private static KrollRuntime instance;
+
+    public static void init(android.content.Context context, KrollRuntime runtime) {
+        instance = runtime;
+    }
+
+    public static KrollRuntime getInstance() {
+        return instance;
+    }
+}
